@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -44,7 +45,7 @@ public class ItemBoneArmor extends ElementsRandomores.ModElement {
 		// 13) gives 110 helmet, 160 body, 150 legs, 130 boots. Textures are read from the
 		// "randomores:bone" armor layers.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BONEARMOR", "randomores:bone", 10, new int[] { 1, 3, 3, 1 }, 5,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
 		// The 0 is the render index. Each piece is built inside a supplier, so construction waits
 		// until the element list is consumed.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bonearmorhelmet").setRegistryName("bonearmorhelmet")

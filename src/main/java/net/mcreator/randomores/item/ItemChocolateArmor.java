@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,7 +44,7 @@ public class ItemChocolateArmor extends ElementsRandomores.ModElement {
 		// 3. Durability factor 24 gives 264 helmet, 384 body, 360 legs, 312 boots. Enchantability
 		// is 14 and toughness 0.3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHOCOLATEARMOR", "randomores:chocolate", 24, new int[] { 3, 7, 8, 3 }, 14,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3f);
 		// The 0 is the render index. Construction waits until the supplier is invoked.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chocolatearmorhelmet")
 				.setRegistryName("chocolatearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

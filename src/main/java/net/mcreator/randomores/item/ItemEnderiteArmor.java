@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,7 +44,7 @@ public class ItemEnderiteArmor extends ElementsRandomores.ModElement {
 		// 15, 13) gives 165 helmet, 240 body, 225 legs, 195 boots. Enchantability is 20 and
 		// toughness 2.1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDERITEARMOR", "randomores:enderite", 15, new int[] { 6, 6, 6, 6 }, 20,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1f);
 		// The 0 is the render index. Construction waits until the supplier is invoked.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderitearmorhelmet")
 				.setRegistryName("enderitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
