@@ -44,17 +44,17 @@ public class ItemBoneArmor extends ElementsRandomores.ModElement {
 		// legs and chest give 3. Durability factor 10 times the vanilla per-slot base (11, 16, 15,
 		// 13) gives 110 helmet, 160 body, 150 legs, 130 boots. Textures are read from the
 		// "randomores:bone" armor layers.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BONEARMOR", "randomores:bone", 10, new int[] { 1, 3, 3, 1 }, 5,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BONEARMOR", "randomores:bone", 10, new int[] { 1, 3, 3, 1 }, 5,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
 		// The 0 is the render index. Each piece is built inside a supplier, so construction waits
 		// until the element list is consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bonearmorhelmet").setRegistryName("bonearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bonearmorhelmet").setRegistryName("bonearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bonearmorbody").setRegistryName("bonearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bonearmorbody").setRegistryName("bonearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bonearmorlegs").setRegistryName("bonearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bonearmorlegs").setRegistryName("bonearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bonearmorboots").setRegistryName("bonearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bonearmorboots").setRegistryName("bonearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

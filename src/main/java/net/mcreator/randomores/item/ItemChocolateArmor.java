@@ -43,16 +43,16 @@ public class ItemChocolateArmor extends ElementsRandomores.ModElement {
 		// Reduction values are indexed feet, legs, chest, head, so boots 3, legs 7, body 8, helmet
 		// 3. Durability factor 24 gives 264 helmet, 384 body, 360 legs, 312 boots. Enchantability
 		// is 14 and toughness 0.3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHOCOLATEARMOR", "randomores:chocolate", 24, new int[] { 3, 7, 8, 3 }, 14,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHOCOLATEARMOR", "randomores:chocolate", 24, new int[] { 3, 7, 8, 3 }, 14,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3f);
 		// The 0 is the render index. Construction waits until the supplier is invoked.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chocolatearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("chocolatearmorhelmet")
 				.setRegistryName("chocolatearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chocolatearmorbody").setRegistryName("chocolatearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("chocolatearmorbody").setRegistryName("chocolatearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chocolatearmorlegs").setRegistryName("chocolatearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("chocolatearmorlegs").setRegistryName("chocolatearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chocolatearmorboots").setRegistryName("chocolatearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("chocolatearmorboots").setRegistryName("chocolatearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -43,16 +43,16 @@ public class ItemEnderiteArmor extends ElementsRandomores.ModElement {
 		// All four slots reduce damage by 6. Durability factor 15 times the per-slot base (11, 16,
 		// 15, 13) gives 165 helmet, 240 body, 225 legs, 195 boots. Enchantability is 20 and
 		// toughness 2.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDERITEARMOR", "randomores:enderite", 15, new int[] { 6, 6, 6, 6 }, 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENDERITEARMOR", "randomores:enderite", 15, new int[] { 6, 6, 6, 6 }, 20,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1f);
 		// The 0 is the render index. Construction waits until the supplier is invoked.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderitearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderitearmorhelmet")
 				.setRegistryName("enderitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderitearmorbody").setRegistryName("enderitearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderitearmorbody").setRegistryName("enderitearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderitearmorlegs").setRegistryName("enderitearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderitearmorlegs").setRegistryName("enderitearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("enderitearmorboots").setRegistryName("enderitearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("enderitearmorboots").setRegistryName("enderitearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
