@@ -73,17 +73,17 @@ class RandomoresTest {
 
 	@Test
 	void cheeseIsPlainFood() {
-		assertFood(ItemCheese.block, 5, 0.6f, false, 64);
+		assertFood(ItemCheese.item, 5, 0.6f, false, 64);
 	}
 
 	@Test
 	void chocolateIsAlwaysEdible() {
-		assertFood(ItemChocolatefood.block, 6, 2f, true, 6);
+		assertFood(ItemChocolatefood.item, 6, 2f, true, 6);
 	}
 
 	@Test
 	void discPlaysTheRegisteredSound() {
-		ItemRecord disc = (ItemRecord) ItemBossbitch.block;
+		ItemRecord disc = (ItemRecord) ItemBossbitch.item;
 		ResourceLocation sound = new ResourceLocation("randomores:boss_bitch");
 		assertEquals(sound, disc.func_185075_h().func_187503_a());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(sound), disc.func_185075_h());
@@ -93,9 +93,9 @@ class RandomoresTest {
 
 	@Test
 	void onlyPeskuGemBurns() {
-		assertEquals(160000, GameRegistry.getFuelValue(new ItemStack(ItemPeskuGem.block, 1)));
-		assertEquals(160000, GameRegistry.getFuelValue(new ItemStack(ItemPeskuGem.block, 16)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemCheese.block, 1)));
+		assertEquals(160000, GameRegistry.getFuelValue(new ItemStack(ItemPeskuGem.item, 1)));
+		assertEquals(160000, GameRegistry.getFuelValue(new ItemStack(ItemPeskuGem.item, 16)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemCheese.item, 1)));
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class FuelPeskufuel extends ElementsRandomores.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// The 160000 is returned as the fuel value for one gem.
-		if (fuel.func_77973_b() == new ItemStack(ItemPeskuGem.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemPeskuGem.item, 1).func_77973_b())
 			return 160000;
 		return 0;
 	}

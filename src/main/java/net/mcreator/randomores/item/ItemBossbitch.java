@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomores.ModElement.Tag
 public class ItemBossbitch extends ElementsRandomores.ModElement {
 	@GameRegistry.ObjectHolder("randomores:bossbitch")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBossbitch(ElementsRandomores instance) {
 		super(instance, 32);
@@ -33,7 +33,7 @@ public class ItemBossbitch extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomores:bossbitch", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomores:bossbitch", "inventory"));
 	}
 	/**
 	 * The sound is looked up at construction time. "randomores:boss_bitch" must already be in

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomores.ModElement.Tag
 public class ItemCheese extends ElementsRandomores.ModElement {
 	@GameRegistry.ObjectHolder("randomores:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCheese(ElementsRandomores instance) {
 		super(instance, 124);
@@ -33,7 +33,7 @@ public class ItemCheese extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomores:cheese", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomores:cheese", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomores.ModElement.Tag
 public class ItemChocolatefood extends ElementsRandomores.ModElement {
 	@GameRegistry.ObjectHolder("randomores:chocolatefood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChocolatefood(ElementsRandomores instance) {
 		super(instance, 89);
@@ -33,7 +33,7 @@ public class ItemChocolatefood extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomores:chocolatefood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomores:chocolatefood", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

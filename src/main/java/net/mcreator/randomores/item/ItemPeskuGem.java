@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRandomores.ModElement.Tag
 public class ItemPeskuGem extends ElementsRandomores.ModElement {
 	@GameRegistry.ObjectHolder("randomores:peskugem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPeskuGem(ElementsRandomores instance) {
 		super(instance, 82);
@@ -30,6 +30,6 @@ public class ItemPeskuGem extends ElementsRandomores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomores:peskugem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomores:peskugem", "inventory"));
 	}
 }
