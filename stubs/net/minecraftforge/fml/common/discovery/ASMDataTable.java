@@ -8,12 +8,12 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class ASMDataTable {
+	private final ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().scan();
+
 	public Set<ASMData> getAll(String annotation) {
 		Set<ASMData> all = new LinkedHashSet<>();
-		try (ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().scan()) {
-			for (ClassInfo info : scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)))
-				all.add(new ASMData(info.getName()));
-		}
+		for (ClassInfo info : scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)))
+			all.add(new ASMData(info.getName()));
 		return all;
 	}
 
